@@ -1,0 +1,14 @@
+// Stand-in for the game's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+    private int poses = 1;
+
+    public void m_85836_() {
+        poses++;
+    }
+
+    public boolean m_85851_() {
+        return poses == 1;
+    }
+}
